@@ -77,4 +77,9 @@ public class u5fe7u6101_u5706u89d2u5e03u5c40Impl extends ViewComponent implement
 		圆角布局.setClipBackground(是否裁剪);
 		刷新();
 	}
+
+	// 刷新 redraws the layout so that the new settings show.
+	private void 刷新() {
+		圆角布局.invalidate();
+	}
 }

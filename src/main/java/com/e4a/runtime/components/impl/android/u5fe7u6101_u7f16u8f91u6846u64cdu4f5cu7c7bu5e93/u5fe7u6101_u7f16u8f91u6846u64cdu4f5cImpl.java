@@ -3,6 +3,7 @@ package com.e4a.runtime.components.impl.android.u5fe7u6101_u7f16u8f91u6846u64cdu
 import android.content.res.ColorStateList;
 import android.graphics.PorterDuff;
 import android.graphics.drawable.Drawable;
+import android.os.Build;
 import android.support.v4.graphics.drawable.DrawableCompat;
 import android.text.InputFilter;
 import android.text.method.DigitsKeyListener;
@@ -70,8 +71,7 @@ public class u5fe7u6101_u7f16u8f91u6846u64cdu4f5cImpl extends ComponentImpl impl
 	@Override
 	public void 设置编辑框光标颜色(final ViewComponent obj, final int color) {
 		EditText mEditText = (EditText) obj.getView();
-		// The int is passed on unchanged and written into the cursor resource field.
-		设置颜色(mEditText,color);
+		setCursorDrawableColor(mEditText,color);
 	}
 
 
@@ -135,9 +135,6 @@ public class u5fe7u6101_u7f16u8f91u6846u64cdu4f5cImpl extends ComponentImpl impl
             editorField.setAccessible(true);
             Object editorObject = editorField.get(editText);
 
-            Field drawableField = Class.forName("android.widget.Editor").getDeclaredField("mCursorDrawable");
-            drawableField.setAccessible(true);
-
           //拿到光标图片Drawable资源组
             Drawable drawable = editText.getContext().getResources().getDrawable(cursorRes);
             // A null drawable leaves the cursor untouched instead of storing null slots.
@@ -147,6 +144,13 @@ public class u5fe7u6101_u7f16u8f91u6846u64cdu4f5cImpl extends ComponentImpl impl
             // The tint is held by the wrapped drawable, so the returned value, not the original,
             // must be stored.
             Drawable colorDrawable = tintDrawable(drawable, ColorStateList.valueOf(color));
+            // SDK 29 and later keep the cursor drawable in TextView, which sets it itself.
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+                editText.setTextCursorDrawable(colorDrawable);
+                return;
+            }
+            Field drawableField = Class.forName("android.widget.Editor").getDeclaredField("mCursorDrawable");
+            drawableField.setAccessible(true);
             
             //重新设置光标图片Drawable资源，光标从左到右绘制，2个Drawable分别对应，光标上下两端的着色点。
             drawableField.set(editorObject, new Drawable[]{colorDrawable, colorDrawable});
