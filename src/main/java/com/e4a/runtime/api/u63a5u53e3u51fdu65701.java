@@ -27,11 +27,9 @@ public final class u63a5u53e3u51fdu65701 {
 	// 格式化价格 - 加千位分隔符并保留两位小数, 如 1234.5 变成 1,234.50
 	@SimpleFunction
 	public static String formatPrice(double 价格) {
-		// %,f groups digits by the default locale and always gives six decimals, e.g. 1234.5
-		// becomes "1,234.500000".
-		String formatted = String.format("%,f", 价格);
-		// Cutting the last four characters keeps two decimals by truncating, so 1.239 gives
-		// "1.23", not "1.24".
-		return formatted.substring(0, formatted.length() - 4);
+		// %,.2f groups digits by the default locale and rounds half up to two decimals, so 1.235
+		// gives "1.24".
+		String formatted = String.format("%,.2f", 价格);
+		return formatted;
 	}
 }

@@ -17,6 +17,7 @@ public class u63a5u53e3u51fdu65701Test {
 		assertEquals("1,234.50", u63a5u53e3u51fdu65701.formatPrice(1234.5));
 		assertEquals("0.00", u63a5u53e3u51fdu65701.formatPrice(0));
 		assertEquals("-1,234,567.89", u63a5u53e3u51fdu65701.formatPrice(-1234567.891));
+		assertEquals("1.24", u63a5u53e3u51fdu65701.formatPrice(1.235));
 	}
 
 	@Test
