@@ -29,7 +29,6 @@ public final class u63a5u53e3u51fdu65701 {
 	public static String formatPrice(double 价格) {
 		// %,.2f groups digits by the default locale and rounds half up to two decimals, so 1.235
 		// gives "1.24".
-		String formatted = String.format("%,.2f", 价格);
-		return formatted;
+		return String.format("%,.2f", 价格);
 	}
 }
