@@ -2,6 +2,7 @@ package com.e4a.runtime.components.impl.android.roundcornerlayout;
 
 import android.graphics.Color;
 import android.view.View;
+import android.widget.RelativeLayout;
 
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.ComponentContainer;
@@ -32,8 +33,7 @@ public class u5fe7u6101_u5706u89d2u5e03u5c40Impl extends ViewComponent implement
 		// Clearing first keeps at most one child panel in the layout.
 		圆角布局.removeAllViews();
 		组件.销毁();
-		// -1 means MATCH_PARENT for both width and height, so the panel fills the rounded layout.
-		圆角布局.addView(组件.getView(), -1, -1);
+		圆角布局.addView(组件.getView(), RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT);
 	}
 
 	@Override
