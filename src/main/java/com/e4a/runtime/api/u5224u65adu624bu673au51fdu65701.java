@@ -35,7 +35,6 @@ public final class u5224u65adu624bu673au51fdu65701 {
 		}
 		// matches() must cover the whole string: 11 digits, a leading 1, then 3-9. So
 		// "13800138000" passes, while "12800138000" and "+8613800138000" fail.
-		String regex = "[1][3456789]\\d{9}";
-		return 手机号.matches(regex);
+		return 手机号.matches("[1][3456789]\\d{9}");
 	}
 }
