@@ -155,10 +155,9 @@ public class u5fe7u6101_u7f16u8f91u6846u64cdu4f5cImpl extends ComponentImpl impl
             //重新设置光标图片Drawable资源，光标从左到右绘制，2个Drawable分别对应，光标上下两端的着色点。
             drawableField.set(editorObject, new Drawable[]{colorDrawable, colorDrawable});
 
-        }catch (Throwable e) {
+        }catch (Throwable ignored) {
             // Throwable is caught, so any failure, errors included, leaves the cursor unchanged
             // with nothing reported.
-            e.getMessage();
         }
     }
 	
