@@ -86,7 +86,7 @@ public class u5fe7u6101_u7f16u8f91u6846u64cdu4f5cImpl extends ComponentImpl impl
 	 * @param et
 	 * @param drawableRes
 	 */
-	public static void 设置颜色(EditText et, int drawableRes) {
+	public static void 设置自定义光标(EditText et, int drawableRes) {
 	    // The field is private to TextView; if it is absent on this platform version, the
 	    // exception is swallowed and the cursor stays as it was.
 	    try {
