@@ -1,6 +1,6 @@
 // The host's example: under Robolectric it does the host's part and no more. It starts
 // mainActivity, makes a form, creates each component with it as the host does, joins them,
-// calls each job's functions, prints what comes back, and prints 刷新事件 when a pull raises it.
+// calls each component's functions, prints what comes back, and prints 刷新事件 when a pull raises it.
 // Run it with: mvn test -Dtest=HostExample
 package com.e4a.example;
 
